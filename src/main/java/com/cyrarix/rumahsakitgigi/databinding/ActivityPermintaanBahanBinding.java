@@ -1,0 +1,130 @@
+package com.cyrarix.rumahsakitgigi.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.cyrarix.rumahsakitgigi.R;
+
+/**
+ * Exposes the back button and recycler view of activity_permintaan_bahan. The root is held
+ * privately, as mboundView0.
+ */
+public class ActivityPermintaanBahanBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * The ids take slots 1 and 2 because slot 0 is the root. The constructor's array size of 3 must
+   * stay one above the highest slot.
+   */
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.back_button, 1);
+    sViewsWithIds.put(R.id.recycler_view, 2);
+  }
+  // views
+  @NonNull
+  public final LinearLayout backButton;
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public ActivityPermintaanBahanBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+    final Object[] bindings = mapBindings(bindingComponent, root, 3, sIncludes, sViewsWithIds);
+    this.backButton = (LinearLayout) bindings[1];
+    // mboundView0 is final and declared below, so this is its only assignment.
+    this.mboundView0 = (LinearLayout) bindings[0];
+    // Drops the layout tag from the root so setRootTag can store this binding there instead.
+    this.mboundView0.setTag(null);
+    this.recyclerView = (RecyclerView) bindings[2];
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      dirtyFlags = mDirtyFlags;
+      // Flags are read and reset under the lock shared with invalidateAll, so a concurrent set is
+      // not lost. No expressions exist, so nothing else runs.
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public static ActivityPermintaanBahanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityPermintaanBahanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityPermintaanBahanBinding)DataBindingUtil.<ActivityPermintaanBahanBinding>inflate(inflater, R.layout.activity_permintaan_bahan, root, attachToRoot, bindingComponent);
+  }
+  @NonNull
+  public static ActivityPermintaanBahanBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityPermintaanBahanBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    // No parent is given, so the root comes back unattached and without container layout
+    // parameters.
+    return bind(inflater.inflate(R.layout.activity_permintaan_bahan, null, false), bindingComponent);
+  }
+  @NonNull
+  public static ActivityPermintaanBahanBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityPermintaanBahanBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    // Untagged views fail this comparison rather than throwing. Only a root inflated from
+    // activity_permintaan_bahan passes.
+    if (!"layout/activity_permintaan_bahan_0".equals(view.getTag())) {
+      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+    return new ActivityPermintaanBahanBinding(bindingComponent, view);
+  }
+}

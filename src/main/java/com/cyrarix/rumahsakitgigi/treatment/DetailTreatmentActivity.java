@@ -1,0 +1,18 @@
+package com.cyrarix.rumahsakitgigi.treatment;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+import com.cyrarix.rumahsakitgigi.R;
+
+/**
+ * Only shows the activity_detail_treatment layout; it reads no extras and loads nothing.
+ */
+public class DetailTreatmentActivity extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_detail_treatment);
+    }
+}
