@@ -45,6 +45,7 @@ public class KuadranAdapter extends RecyclerView.Adapter<KuadranAdapter.MyViewHo
 
         holder._resesi.setText(list.get(position).getResesi());
         holder._bop.setText(list.get(position).getBop());
+        holder._hpl.setText(list.get(position).getHpl());
         holder._infl.setText(list.get(position).getInfl());
         holder._poket.setText(list.get(position).getPoket());
         holder._mbl.setText(list.get(position).getMbl());

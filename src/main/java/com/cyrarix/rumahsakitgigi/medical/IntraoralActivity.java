@@ -42,7 +42,7 @@ public class IntraoralActivity extends AppCompatActivity {
         binding.textKelainanGeligi.setText(intra.getIntraKelainanGigi());
         binding.textDiastema.setText(intra.getIntraDiastema());
         binding.textStain.setText(intra.getIntraStain());
-        binding.textGingiva.setText(intra.getIntraStain());
+        binding.textGingiva.setText(intra.getIntraGingiva());
         binding.textMukosa.setText(intra.getIntraMukasa());
         binding.textLidah.setText(intra.getIntraLidah());
         binding.textDasarMulut.setText(intra.getIntraDasarMulut());

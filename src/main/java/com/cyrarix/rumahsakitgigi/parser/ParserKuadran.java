@@ -17,7 +17,9 @@ public class ParserKuadran {
             kuadran.setIdDataId(jsonObject.getInt("id_od_data"));
             kuadran.setS(jsonObject.getString("s"));
             kuadran.setPr(jsonObject.getString("pr"));
+            kuadran.setPl(jsonObject.getString("pl"));
             kuadran.setTt(jsonObject.getString("tt"));
+            kuadran.setKk(jsonObject.getString("kk"));
             kuadran.setResesi(jsonObject.getString("resesi"));
             kuadran.setBop(jsonObject.getString("bop"));
             kuadran.setHpl(jsonObject.getString("hpl"));

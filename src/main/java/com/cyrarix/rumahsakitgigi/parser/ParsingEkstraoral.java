@@ -19,6 +19,7 @@ public class ParsingEkstraoral {
             ekstraoral.setEktraProfil(jsonObject.getString("extra_profil"));
             ekstraoral.setEkstraBentukWajah(jsonObject.getString("extra_bentuk_wajah"));
             ekstraoral.setEkstraMata(jsonObject.getString("extra_mata"));
+            ekstraoral.setEkstraHidung(jsonObject.getString("extra_hidung"));
             ekstraoral.setEkstraBibir(jsonObject.getString("extra_bibir"));
             ekstraoral.setEkstraTelinga(jsonObject.getString("extra_telinga"));
             ekstraoral.setEkstraSendi(jsonObject.getString("extra_sendi"));

@@ -23,6 +23,7 @@ public class ParsingIntraoral {
             intraoral.setIntraPalatum(jsonObject.getString("intra_palatum"));
             intraoral.setIntraKelainanGigi(jsonObject.getString("intra_kelainan_geligi"));
             intraoral.setIntraDiastema(jsonObject.getString("intra_diastema"));
+            intraoral.setIntraStain(jsonObject.getString("intra_stain"));
             intraoral.setIntraGingiva(jsonObject.getString("intra_gingiva"));
             intraoral.setIntraMukasa(jsonObject.getString("intra_mukosa"));
             intraoral.setIntraLidah(jsonObject.getString("intra_lidah"));

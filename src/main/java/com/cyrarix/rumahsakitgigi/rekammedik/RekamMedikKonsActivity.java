@@ -155,7 +155,7 @@ public class RekamMedikKonsActivity extends AppCompatActivity {
                         .addHeader("noreg", strings[1])
                         .addHeader("idmhs", strings[2])
                         .addHeader("idkons", String.valueOf(1))
-                        .url(MainURL.url + "datakerja/listipm/detail")
+                        .url(MainURL.url + "datakerja/listkons/detail")
                         .get()
                         .build();
 

@@ -61,9 +61,9 @@ public class StudentListActivity extends    AppCompatActivity {
         });
 
         Intent intent = getIntent();
-        // Both extras go to the adapter; "id_depat" falls back to 0 when it is absent.
+        // Both extras go to the adapter; "id_dept" falls back to 0 when it is absent.
         String kode = intent.getStringExtra("kode");
-        int id_depat = intent.getIntExtra("id_depat",0);
+        int id_depat = intent.getIntExtra("id_dept",0);
         adapter = new StudentAdapter(listStudent, binding.recyclerView, this, kode, id_depat);
         binding.recyclerView.setAdapter(adapter);
 

@@ -1,0 +1,133 @@
+package com.cyrarix.rumahsakitgigi.databinding;
+
+import android.databinding.DataBindingComponent;
+import android.databinding.DataBindingUtil;
+import android.databinding.ViewDataBinding;
+import android.support.annotation.NonNull;
+import android.support.annotation.Nullable;
+import android.support.v7.widget.RecyclerView;
+import android.util.SparseIntArray;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.widget.LinearLayout;
+
+import com.cyrarix.rumahsakitgigi.R;
+
+/**
+ * Exposes the back button, loading and error panels and recycler view of activity_student_list. The
+ * root is kept only privately, as mboundView0.
+ */
+public class ActivityStudentListBinding extends ViewDataBinding {
+  private static final ViewDataBinding.IncludedLayouts sIncludes = null;
+
+  /**
+   * The ids take slots 1 to 4, and slot 0 is the root, hence the array size of 5 in the
+   * constructor.
+   */
+  private static final SparseIntArray sViewsWithIds = new SparseIntArray();
+  static {
+    sViewsWithIds.put(R.id.button_back, 1);
+    sViewsWithIds.put(R.id.cLoading, 2);
+    sViewsWithIds.put(R.id.cError, 3);
+    sViewsWithIds.put(R.id.recycler_view, 4);
+  }
+  // views
+  @NonNull
+  public final LinearLayout buttonBack;
+  @NonNull
+  public final LinearLayout cError;
+  @NonNull
+  public final LinearLayout cLoading;
+  @NonNull
+  public final RecyclerView recyclerView;
+
+  public ActivityStudentListBinding(@NonNull DataBindingComponent bindingComponent, @NonNull View root) {
+    super(bindingComponent, root, 0);
+    final Object[] bindings = mapBindings(bindingComponent, root, 5, sIncludes, sViewsWithIds);
+    this.buttonBack = (LinearLayout) bindings[1];
+    this.cError = (LinearLayout) bindings[3];
+    this.cLoading = (LinearLayout) bindings[2];
+    this.mboundView0 = (LinearLayout) bindings[0];
+    // Removes the layout tag from the root so setRootTag can attach this binding to it.
+    this.mboundView0.setTag(null);
+    this.recyclerView = (RecyclerView) bindings[4];
+    setRootTag(root);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+      if (mDirtyFlags != 0) {
+        return true;
+      }
+    }
+    return false;
+  }
+
+  @Override
+  public boolean setVariable(int variableId, @Nullable Object variable)  {
+    boolean variableSet = true;
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
+  protected void executeBindings() {
+    long dirtyFlags = 0;
+    synchronized(this) {
+      // Cleared under the same lock invalidateAll uses. Nothing else is bound, so the snapshot
+      // goes unused.
+      dirtyFlags = mDirtyFlags;
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  private  long mDirtyFlags = 0xffffffffffffffffL;
+  @NonNull
+  private final android.widget.LinearLayout mboundView0;
+  @NonNull
+  public static ActivityStudentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
+    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityStudentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable android.view.ViewGroup root, boolean attachToRoot,
+      @Nullable DataBindingComponent bindingComponent) {
+    return (ActivityStudentListBinding)DataBindingUtil.<ActivityStudentListBinding>inflate(inflater, R.layout.activity_student_list, root, attachToRoot, bindingComponent);
+  }
+  @NonNull
+  public static ActivityStudentListBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityStudentListBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable DataBindingComponent bindingComponent) {
+    return bind(inflater.inflate(R.layout.activity_student_list, null, false), bindingComponent);
+  }
+  @NonNull
+  public static ActivityStudentListBinding bind(@NonNull View view) {
+    return bind(view, DataBindingUtil.getDefaultComponent());
+  }
+  @NonNull
+  public static ActivityStudentListBinding bind(@NonNull View view,
+      @Nullable DataBindingComponent bindingComponent) {
+    if (!"layout/activity_student_list_0".equals(view.getTag())) {
+      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
+    }
+    return new ActivityStudentListBinding(bindingComponent, view);
+  }
+}
