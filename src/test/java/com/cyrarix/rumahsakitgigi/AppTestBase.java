@@ -16,6 +16,7 @@ import com.cyrarix.rumahsakitgigi.helper.MainURL;
 import backend.BackendServer;
 
 import java.time.Duration;
+import java.util.List;
 import java.util.function.BooleanSupplier;
 
 import okhttp3.MultipartBody;
@@ -78,6 +79,20 @@ public abstract class AppTestBase {
             fail("expected " + type.getSimpleName() + " to start, got " + next);
         }
         return start(type, next);
+    }
+
+    /** Taps a menu of a record, once its data has come, and opens the screen that it starts. */
+    protected <T extends Activity> T open(Activity record, int menu, Class<T> screen, String extra) throws Exception {
+        waitUntil(() -> {
+            record.findViewById(menu).performClick();
+            Object data = shadowOf(record).peekNextStartedActivity().getSerializableExtra(extra);
+            if (data == null || data instanceof List && ((List<?>) data).isEmpty()) {
+                shadowOf(record).getNextStartedActivity();
+                return false;
+            }
+            return true;
+        });
+        return startNext(record, screen);
     }
 
     /** Runs the main looper until the condition holds (AsyncTasks finish on a real thread). */
