@@ -136,14 +136,11 @@ public abstract class AppTestBase {
 
     /** The row of a list that shows the given text; fails when no row does. */
     protected View row(ViewGroup list, String text) throws InterruptedException {
-        waitUntil(() -> {
-            for (int i = 0; i < list.getChildCount(); i++) {
-                if (screenText(list.getChildAt(i)).contains(text)) {
-                    return true;
-                }
-            }
-            return false;
-        });
+        waitUntil(() -> findRow(list, text) != null);
+        return findRow(list, text);
+    }
+
+    private static View findRow(ViewGroup list, String text) {
         for (int i = 0; i < list.getChildCount(); i++) {
             if (screenText(list.getChildAt(i)).contains(text)) {
                 return list.getChildAt(i);

@@ -83,6 +83,14 @@ public class DeptRecordTest extends AppTestBase {
         assertApproved(startNext(students, RekamMedikPerioActivty.class), true);
     }
 
+    /** Taps the score button, types the score in its dialog and taps OK. */
+    private void giveScore(Activity record, String score) {
+        record.findViewById(R.id.button_nilai).performClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        ((EditText) dialog.findViewById(R.id.nilai)).setText(score);
+        dialog.findViewById(R.id.button_ok).performClick();
+    }
+
     @Test
     public void scoreIsKeptAndABadScoreIsRefused() throws Exception {
         logIn();
@@ -90,18 +98,12 @@ public class DeptRecordTest extends AppTestBase {
         assertApproved(ipm, true);
         for (String bad : new String[] {"", "sembilan"}) {
             int toasts = ShadowToast.shownToastCount();
-            ipm.findViewById(R.id.button_nilai).performClick();
-            Dialog dialog = ShadowDialog.getLatestDialog();
-            ((EditText) dialog.findViewById(R.id.nilai)).setText(bad);
-            dialog.findViewById(R.id.button_ok).performClick();
+            giveScore(ipm, bad);
             waitUntil(() -> !ShadowDialog.getLatestDialog().isShowing());
             assertEquals(toasts, ShadowToast.shownToastCount());
             assertEquals(0, serverRow("listipm", 201).getInt("Nilai"));
         }
-        ipm.findViewById(R.id.button_nilai).performClick();
-        Dialog dialog = ShadowDialog.getLatestDialog();
-        ((EditText) dialog.findViewById(R.id.nilai)).setText("88");
-        dialog.findViewById(R.id.button_ok).performClick();
+        giveScore(ipm, "88");
         waitUntil(() -> "Input Nilai Berhasil".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(88, serverRow("listipm", 201).getInt("Nilai"));
     }
