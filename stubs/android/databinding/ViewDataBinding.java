@@ -10,12 +10,7 @@ import android.view.ViewGroup;
  * Base of the generated binding classes: finds the views of a layout once and keeps them.
  */
 public abstract class ViewDataBinding {
-    private final DataBindingComponent mBindingComponent;
-    private final View mRoot;
-
     protected ViewDataBinding(DataBindingComponent bindingComponent, View root, int localFieldCount) {
-        this.mBindingComponent = bindingComponent;
-        this.mRoot = root;
     }
 
     /**
@@ -65,10 +60,6 @@ public abstract class ViewDataBinding {
      */
     protected void requestRebind() {
         executeBindings();
-    }
-
-    public View getRoot() {
-        return mRoot;
     }
 
     public abstract void invalidateAll();

@@ -1,13 +1,11 @@
 package com.cyrarix.rumahsakitgigi.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -90,36 +88,4 @@ public class ActivityDaftarKuadranBinding extends ViewDataBinding {
   private  long mDirtyFlags = 0xffffffffffffffffL;
   @NonNull
   private final android.widget.LinearLayout mboundView0;
-  @NonNull
-  public static ActivityDaftarKuadranBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityDaftarKuadranBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot,
-      @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityDaftarKuadranBinding)DataBindingUtil.<ActivityDaftarKuadranBinding>inflate(inflater, R.layout.activity_daftar_kuadran, root, attachToRoot, bindingComponent);
-  }
-  @NonNull
-  public static ActivityDaftarKuadranBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityDaftarKuadranBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable DataBindingComponent bindingComponent) {
-    return bind(inflater.inflate(R.layout.activity_daftar_kuadran, null, false), bindingComponent);
-  }
-  @NonNull
-  public static ActivityDaftarKuadranBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityDaftarKuadranBinding bind(@NonNull View view,
-      @Nullable DataBindingComponent bindingComponent) {
-    if (!"layout/activity_daftar_kuadran_0".equals(view.getTag())) {
-      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-    }
-    return new ActivityDaftarKuadranBinding(bindingComponent, view);
-  }
 }

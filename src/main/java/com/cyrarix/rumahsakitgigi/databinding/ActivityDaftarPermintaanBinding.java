@@ -1,16 +1,12 @@
 package com.cyrarix.rumahsakitgigi.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
-
-import com.cyrarix.rumahsakitgigi.R;
 
 /**
  * Binds activity_daftar_permintaan, which has no view with an id. The root is kept only privately,
@@ -77,36 +73,4 @@ public class ActivityDaftarPermintaanBinding extends ViewDataBinding {
   private  long mDirtyFlags = 0xffffffffffffffffL;
   @NonNull
   private final android.widget.LinearLayout mboundView0;
-  @NonNull
-  public static ActivityDaftarPermintaanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityDaftarPermintaanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot,
-      @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityDaftarPermintaanBinding)DataBindingUtil.<ActivityDaftarPermintaanBinding>inflate(inflater, R.layout.activity_daftar_permintaan, root, attachToRoot, bindingComponent);
-  }
-  @NonNull
-  public static ActivityDaftarPermintaanBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityDaftarPermintaanBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable DataBindingComponent bindingComponent) {
-    return bind(inflater.inflate(R.layout.activity_daftar_permintaan, null, false), bindingComponent);
-  }
-  @NonNull
-  public static ActivityDaftarPermintaanBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityDaftarPermintaanBinding bind(@NonNull View view,
-      @Nullable DataBindingComponent bindingComponent) {
-    if (!"layout/activity_daftar_permintaan_0".equals(view.getTag())) {
-      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-    }
-    return new ActivityDaftarPermintaanBinding(bindingComponent, view);
-  }
 }

@@ -1,13 +1,11 @@
 package com.cyrarix.rumahsakitgigi.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.support.v7.widget.RecyclerView;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -84,36 +82,4 @@ public class ActivityDashboardBinding extends ViewDataBinding {
   private  long mDirtyFlags = 0xffffffffffffffffL;
   @NonNull
   private final android.widget.LinearLayout mboundView0;
-  @NonNull
-  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot,
-      @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityDashboardBinding)DataBindingUtil.<ActivityDashboardBinding>inflate(inflater, R.layout.activity_dashboard, root, attachToRoot, bindingComponent);
-  }
-  @NonNull
-  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityDashboardBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable DataBindingComponent bindingComponent) {
-    return bind(inflater.inflate(R.layout.activity_dashboard, null, false), bindingComponent);
-  }
-  @NonNull
-  public static ActivityDashboardBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityDashboardBinding bind(@NonNull View view,
-      @Nullable DataBindingComponent bindingComponent) {
-    if (!"layout/activity_dashboard_0".equals(view.getTag())) {
-      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-    }
-    return new ActivityDashboardBinding(bindingComponent, view);
-  }
 }

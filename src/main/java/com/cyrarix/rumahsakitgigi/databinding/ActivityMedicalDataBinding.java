@@ -1,12 +1,10 @@
 package com.cyrarix.rumahsakitgigi.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 import android.widget.TextView;
@@ -134,36 +132,4 @@ public class ActivityMedicalDataBinding extends ViewDataBinding {
   private  long mDirtyFlags = 0xffffffffffffffffL;
   @NonNull
   private final android.widget.LinearLayout mboundView0;
-  @NonNull
-  public static ActivityMedicalDataBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityMedicalDataBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot,
-      @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityMedicalDataBinding)DataBindingUtil.<ActivityMedicalDataBinding>inflate(inflater, R.layout.activity_medical_data, root, attachToRoot, bindingComponent);
-  }
-  @NonNull
-  public static ActivityMedicalDataBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityMedicalDataBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable DataBindingComponent bindingComponent) {
-    return bind(inflater.inflate(R.layout.activity_medical_data, null, false), bindingComponent);
-  }
-  @NonNull
-  public static ActivityMedicalDataBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityMedicalDataBinding bind(@NonNull View view,
-      @Nullable DataBindingComponent bindingComponent) {
-    if (!"layout/activity_medical_data_0".equals(view.getTag())) {
-      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-    }
-    return new ActivityMedicalDataBinding(bindingComponent, view);
-  }
 }

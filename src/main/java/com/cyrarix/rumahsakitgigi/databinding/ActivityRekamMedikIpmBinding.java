@@ -1,12 +1,10 @@
 package com.cyrarix.rumahsakitgigi.databinding;
 
 import android.databinding.DataBindingComponent;
-import android.databinding.DataBindingUtil;
 import android.databinding.ViewDataBinding;
 import android.support.annotation.NonNull;
 import android.support.annotation.Nullable;
 import android.util.SparseIntArray;
-import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.LinearLayout;
 
@@ -109,36 +107,4 @@ public class ActivityRekamMedikIpmBinding extends ViewDataBinding {
   private  long mDirtyFlags = 0xffffffffffffffffL;
   @NonNull
   private final android.widget.LinearLayout mboundView0;
-  @NonNull
-  public static ActivityRekamMedikIpmBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot) {
-    return inflate(inflater, root, attachToRoot, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityRekamMedikIpmBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable android.view.ViewGroup root, boolean attachToRoot,
-      @Nullable DataBindingComponent bindingComponent) {
-    return (ActivityRekamMedikIpmBinding)DataBindingUtil.<ActivityRekamMedikIpmBinding>inflate(inflater, R.layout.activity_rekam_medik_ipm, root, attachToRoot, bindingComponent);
-  }
-  @NonNull
-  public static ActivityRekamMedikIpmBinding inflate(@NonNull LayoutInflater inflater) {
-    return inflate(inflater, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityRekamMedikIpmBinding inflate(@NonNull LayoutInflater inflater,
-      @Nullable DataBindingComponent bindingComponent) {
-    return bind(inflater.inflate(R.layout.activity_rekam_medik_ipm, null, false), bindingComponent);
-  }
-  @NonNull
-  public static ActivityRekamMedikIpmBinding bind(@NonNull View view) {
-    return bind(view, DataBindingUtil.getDefaultComponent());
-  }
-  @NonNull
-  public static ActivityRekamMedikIpmBinding bind(@NonNull View view,
-      @Nullable DataBindingComponent bindingComponent) {
-    if (!"layout/activity_rekam_medik_ipm_0".equals(view.getTag())) {
-      throw new RuntimeException("view tag isn't correct on view:" + view.getTag());
-    }
-    return new ActivityRekamMedikIpmBinding(bindingComponent, view);
-  }
 }
