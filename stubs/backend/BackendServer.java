@@ -50,7 +50,7 @@ public class BackendServer {
             new Color(0x1565C0), new Color(0x757575)};
     private static final String[] OD_SECTIONS = {"anamnesis", "datamedis", "intra", "ohis", "perio", "ekstra"};
     private static final String[] QUADRANTS = {"kuadransatu", "kuadrandua", "kuadrantiga", "kuadranempat"};
-    private static final Pattern WHOLE_OR_DECIMAL = Pattern.compile("-?\\d+(\\.\\d+)?");
+    private static final Pattern WHOLE = Pattern.compile("-?\\d+");
 
     private final HttpServer http;
     private final ExecutorService pool;
@@ -257,15 +257,13 @@ public class BackendServer {
                 return reply("200", "Data berhasil disetujui");
             }
             case "nilai": {
-                if (od) return notFound();
                 JSONObject row = find(list, "id", header(ex, "id" + seg), null, null);
                 if (row == null) return notFound();
                 String nilai = header(ex, "nilai");
-                if (nilai == null || !WHOLE_OR_DECIMAL.matcher(nilai.trim()).matches()) {
+                if (nilai == null || !WHOLE.matcher(nilai.trim()).matches()) {
                     return reply("400", "Nilai harus berupa angka");
                 }
-                // A decimal score is rounded half up to a whole number (85.5 -> 86).
-                row.put("Nilai", (int) Math.round(Double.parseDouble(nilai.trim())));
+                row.put("Nilai", Integer.parseInt(nilai.trim()));
                 return reply("200", "Nilai berhasil disimpan");
             }
             default:
@@ -278,7 +276,7 @@ public class BackendServer {
         String user = form.get("username"), pass = form.get("password");
         for (int i = 0; user != null && pass != null && i < users.length(); i++) {
             JSONObject u = users.getJSONObject(i);
-            if (!user.isEmpty() && u.getString("username").equals(user) && u.getString("password").equals(pass)) {
+            if (u.getString("username").equals(user) && u.getString("password").equals(pass)) {
                 byte[] b = new byte[24];
                 random.nextBytes(b);
                 StringBuilder token = new StringBuilder();
@@ -302,13 +300,8 @@ public class BackendServer {
     }
 
     /** Draws a 24x24 PNG: a filled circle on white in the colour of the tooth state. */
-    private void image(HttpExchange ex, String file) throws IOException, JSONException {
-        int s = -1;
-        for (int i = 0; i < STATES.length; i++) if (file.equals(STATES[i] + ".png")) s = i;
-        if (s < 0) {
-            send(ex, reply("404", "Gambar tidak ditemukan"));
-            return;
-        }
+    private void image(HttpExchange ex, String file) throws IOException {
+        int s = indexOf(file.replace(".png", ""));
         BufferedImage img = new BufferedImage(24, 24, BufferedImage.TYPE_INT_RGB);
         Graphics2D g = img.createGraphics();
         g.setRenderingHint(RenderingHints.KEY_ANTIALIASING, RenderingHints.VALUE_ANTIALIAS_ON);

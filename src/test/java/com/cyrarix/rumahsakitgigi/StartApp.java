@@ -2,6 +2,7 @@ package com.cyrarix.rumahsakitgigi;
 
 import android.content.Intent;
 import android.content.pm.PackageManager;
+import android.support.v7.widget.RecyclerView;
 import android.widget.EditText;
 
 import org.junit.Test;
@@ -35,7 +36,10 @@ public class StartApp extends AppTestBase {
             return;
         }
         DashboardActivity dashboard = startNext(login, DashboardActivity.class);
-        row(dashboard.findViewById(R.id.recycler_view), "Pasien");
+        RecyclerView list = dashboard.findViewById(R.id.recycler_view);
+        row(list, "Pasien");
         System.out.println("== DashboardActivity\n" + screenText(dashboard));
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        System.out.println("== DashboardActivity, scrolled down\n" + screenText(dashboard));
     }
 }

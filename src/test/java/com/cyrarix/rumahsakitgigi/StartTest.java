@@ -33,7 +33,7 @@ public class StartTest extends AppTestBase {
         DashboardActivity dashboard = startNext(login, DashboardActivity.class);
         RecyclerView list = dashboard.findViewById(R.id.recycler_view);
         row(list, "Pasien");
-        assertEquals(8, list.getAdapter().getItemCount());
+        assertEquals(9, list.getAdapter().getItemCount());
     }
 
     @Test
@@ -55,11 +55,6 @@ public class StartTest extends AppTestBase {
         DashboardActivity dashboard = start(DashboardActivity.class, new Intent());
         RecyclerView list = dashboard.findViewById(R.id.recycler_view);
 
-        row(list, "Prostodonsia").performClick();
-        assertEquals("Tidak ada pasien", ShadowToast.getTextOfLatestToast());
-        assertNull(shadowOf(dashboard).getNextStartedActivity());
-        assertTrue(screenText(row(list, "Prostodonsia")).contains("0 Pasien"));
-
         String odRow = screenText(row(list, "Oral Diagnosa"));
         row(list, "Oral Diagnosa").performClick();
         Intent next = shadowOf(dashboard).peekNextStartedActivity();
@@ -69,5 +64,11 @@ public class StartTest extends AppTestBase {
         RecyclerView studentList = students.findViewById(R.id.recycler_view);
         waitUntil(() -> studentList.getAdapter().getItemCount() > 0);
         assertTrue(odRow, odRow.contains(studentList.getAdapter().getItemCount() + " Pasien"));
+
+        list.scrollToPosition(list.getAdapter().getItemCount() - 1);
+        row(list, "Radiologi").performClick();
+        assertEquals("Tidak ada pasien", ShadowToast.getTextOfLatestToast());
+        assertNull(shadowOf(dashboard).getNextStartedActivity());
+        assertTrue(screenText(row(list, "Radiologi")).contains("0 Pasien"));
     }
 }
