@@ -242,22 +242,23 @@ public class BackendServer {
                 return reply("200", new JSONObject().put("data", data));
             }
             case "detail": {
-                // Department requests also carry an id header fixed at 1; it is ignored.
+                // Department requests carry the row id in id<seg>, beside noreg and idmhs.
                 JSONObject row = od ? find(list, "no_rm", header(ex, "norm"), "id", header(ex, "idod"))
-                        : find(list, "register", header(ex, "noreg"), "id_mahasiswa", header(ex, "idmhs"));
+                        : find(list, "register", header(ex, "noreg"), "id_mahasiswa", header(ex, "idmhs"),
+                                "id", header(ex, "id" + seg));
                 return row == null ? notFound() : reply("200", row.getJSONObject("rekam"));
             }
             case "acc": {
                 // OD: row by norm + idod; ibm: by header idbm; others: by id<seg>.
                 JSONObject row = od ? find(list, "no_rm", header(ex, "norm"), "id", header(ex, "idod"))
-                        : find(list, "id", header(ex, kode.equals("bm") ? "idbm" : "id" + seg), null, null);
+                        : find(list, "id", header(ex, kode.equals("bm") ? "idbm" : "id" + seg));
                 if (row == null) return notFound();
                 String ket = header(ex, "ket");
                 row.put("Acc1", 1).put("ket", ket == null ? "" : ket);
                 return reply("200", "Data berhasil disetujui");
             }
             case "nilai": {
-                JSONObject row = find(list, "id", header(ex, "id" + seg), null, null);
+                JSONObject row = find(list, "id", header(ex, "id" + seg));
                 if (row == null) return notFound();
                 String nilai = header(ex, "nilai");
                 if (nilai == null || !WHOLE.matcher(nilai.trim()).matches()) {
@@ -325,14 +326,16 @@ public class BackendServer {
         return kode.equals("bm") ? "ibm" : kode;
     }
 
-    /** First row whose key1 (and key2, when given) equals the header value; null when none. */
-    private static JSONObject find(JSONArray list, String key1, String val1, String key2, String val2)
-            throws JSONException {
-        if (val1 == null || (key2 != null && val2 == null)) return null;
+    /** First row whose every key equals its header value (keyValues: key, value, ...); null when none. */
+    private static JSONObject find(JSONArray list, String... keyValues) throws JSONException {
+        for (int k = 1; k < keyValues.length; k += 2) if (keyValues[k] == null) return null;
+        rows:
         for (int i = 0; i < list.length(); i++) {
             JSONObject row = list.getJSONObject(i);
-            if (row.get(key1).toString().equals(val1.trim())
-                    && (key2 == null || row.get(key2).toString().equals(val2.trim()))) return row;
+            for (int k = 0; k < keyValues.length; k += 2) {
+                if (!row.get(keyValues[k]).toString().equals(keyValues[k + 1].trim())) continue rows;
+            }
+            return row;
         }
         return null;
     }

@@ -9,6 +9,7 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
+import android.view.WindowManagerGlobal;
 import android.widget.TextView;
 
 import com.cyrarix.rumahsakitgigi.helper.MainURL;
@@ -30,6 +31,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 
 /**
  * Starts a fresh backend stand-in for each test and points the app at it; helpers to log in, start
@@ -69,6 +71,18 @@ public abstract class AppTestBase {
 
     protected <T extends Activity> T start(Class<T> type, Intent intent) {
         return Robolectric.buildActivity(type, intent).setup().get();
+    }
+
+    /**
+     * Taps, then closes the screen before the stand-in answers (it answers under its own lock), as
+     * the platform does: destroyed, then the windows that it left open are closed.
+     */
+    protected void closeBeforeReply(ActivityController<?> screen, Runnable tap) {
+        synchronized (server) {
+            tap.run();
+            screen.pause().stop().destroy();
+            WindowManagerGlobal.getInstance().closeAll(screen.get().getActivityToken(), "screen", "Activity");
+        }
     }
 
     /** Starts the screen that the last tap asked for, with the intent it was given. */

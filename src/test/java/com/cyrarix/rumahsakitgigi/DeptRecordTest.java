@@ -13,7 +13,10 @@ import android.widget.ExpandableListView;
 import com.cyrarix.rumahsakitgigi.rekammedik.RekamMedikBMActivity;
 import com.cyrarix.rumahsakitgigi.rekammedik.RekamMedikIpmActivity;
 import com.cyrarix.rumahsakitgigi.rekammedik.RekamMedikKonsActivity;
+import com.cyrarix.rumahsakitgigi.rekammedik.RekamMedikOrtoActivity;
+import com.cyrarix.rumahsakitgigi.rekammedik.RekamMedikPedoActivity;
 import com.cyrarix.rumahsakitgigi.rekammedik.RekamMedikPerioActivty;
+import com.cyrarix.rumahsakitgigi.rekammedik.RekamMedikProstoActivity;
 import com.cyrarix.rumahsakitgigi.student.StudentListActivity;
 import com.cyrarix.rumahsakitgigi.treatment.PermintaanAlatActivity;
 import com.cyrarix.rumahsakitgigi.treatment.PermintaanBahanActivity;
@@ -26,6 +29,8 @@ import okhttp3.Request;
 import org.json.JSONArray;
 import org.json.JSONObject;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
@@ -66,6 +71,18 @@ public class DeptRecordTest extends AppTestBase {
         list.expandGroup(0);
         row(list, "Preparasi kavitas kelas I");
         row(list, "Tumpatan resin komposit gigi 36");
+
+        // Each department's screen loads the row whose id it was given.
+        Activity[] records = {record(RekamMedikProstoActivity.class, "REG-240326-006", 2117, 402, 0),
+                record(RekamMedikPerioActivty.class, "REG-240316-001", 2113, 502, 0),
+                record(RekamMedikPedoActivity.class, "REG-240319-010", 2114, 602, 0),
+                record(RekamMedikOrtoActivity.class, "REG-240321-012", 2115, 702, 0)};
+        String[] diagnoses = {"Edentulus total rahang atas dan bawah", "Gingivitis hiperplasia terinduksi plak",
+                "Fisur dalam gigi 36 dan 46, risiko karies tinggi", "Crossbite anterior gigi 12"};
+        for (int i = 0; i < records.length; i++) {
+            table = open(records[i], R.id.menu_table_perawatan, TabelPerawatanActivity.class, "tabel_perawatan");
+            row(table.findViewById(R.id.expandable_list), diagnoses[i] + " - ");
+        }
     }
 
     @Test
@@ -81,6 +98,14 @@ public class DeptRecordTest extends AppTestBase {
                 new Intent().putExtra("kode", "perio").putExtra("id_dept", 5));
         row(students.findViewById(R.id.recycler_view), "J014201005").performClick();
         assertApproved(startNext(students, RekamMedikPerioActivty.class), true);
+
+        // Closed while the request runs: the reply still confirms the approval.
+        ActivityController<RekamMedikPedoActivity> closed = Robolectric.buildActivity(RekamMedikPedoActivity.class,
+                new Intent().putExtra("noreg", "REG-240318-006").putExtra("idmhs", 2106).putExtra("id", 601)).setup();
+        int toasts = ShadowToast.shownToastCount();
+        closeBeforeReply(closed, () -> closed.get().findViewById(R.id.approve_button).performClick());
+        waitUntil(() -> ShadowToast.shownToastCount() > toasts);
+        assertEquals("Approve Berhasil", ShadowToast.getTextOfLatestToast());
     }
 
     /** Taps the score button, types the score in its dialog and taps OK. */
@@ -106,6 +131,11 @@ public class DeptRecordTest extends AppTestBase {
         giveScore(ipm, "88");
         waitUntil(() -> "Input Nilai Berhasil".equals(ShadowToast.getTextOfLatestToast()));
         assertEquals(88, serverRow("listipm", 201).getInt("Nilai"));
+
+        RekamMedikProstoActivity prosto = record(RekamMedikProstoActivity.class, "REG-240325-002", 2116, 401, 1);
+        server.stop();
+        giveScore(prosto, "90");
+        waitUntil(() -> "Input Nilai Gagal".equals(ShadowToast.getTextOfLatestToast()));
     }
 
     @Test

@@ -28,6 +28,8 @@ import com.cyrarix.rumahsakitgigi.treatment.PeriodontalActivity;
 import com.cyrarix.rumahsakitgigi.treatment.TreatmentPriorityActivity;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
 /** Jobs 3 to 5: the student list, the OD record with its section screens, and its approval. */
@@ -121,6 +123,15 @@ public class OdRecordTest extends AppTestBase {
         StudentListActivity od = studentList("od", 1);
         row(od.findViewById(R.id.recycler_view), "Andi Nurul Fadhilah").performClick();
         assertEquals(1, shadowOf(od).getNextStartedActivity().getIntExtra("acc1", 0));
+
+        // Closed while the request runs: the reply comes to the destroyed screen.
+        ActivityController<RekamMedikActivity> closed = Robolectric.buildActivity(RekamMedikActivity.class,
+                new Intent().putExtra("norm", "RM-012458").putExtra("idod", 102)).setup();
+        closeBeforeReply(closed, () -> {
+            closed.get().findViewById(R.id.approve_button).performClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.button_ok).performClick();
+        });
+        waitUntil(() -> screenText(ShadowDialog.getLatestDialog().getWindow().getDecorView()).contains("Approve berhasil"));
 
         RekamMedikActivity unknown = odRecord("RM-000000", 999);
         unknown.findViewById(R.id.approve_button).performClick();

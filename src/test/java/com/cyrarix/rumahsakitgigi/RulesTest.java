@@ -44,7 +44,17 @@ public class RulesTest extends AppTestBase {
                     new Intent().putExtra("kode", "od").putExtra("id_dept", 1));
             waitUntil(() -> students.findViewById(R.id.cLoading).getVisibility() == View.GONE);
             assertEquals(0, ((RecyclerView) students.findViewById(R.id.recycler_view)).getAdapter().getItemCount());
+            assertEquals(View.VISIBLE, students.findViewById(R.id.cError).getVisibility());
         }
+    }
+
+    @Test
+    public void studentListShowsTheErrorPanelWhenTheServerIsDown() throws Exception {
+        server.stop();
+        StudentListActivity students = start(StudentListActivity.class,
+                new Intent().putExtra("kode", "od").putExtra("id_dept", 1));
+        waitUntil(() -> students.findViewById(R.id.cLoading).getVisibility() == View.GONE);
+        assertEquals(View.VISIBLE, students.findViewById(R.id.cError).getVisibility());
     }
 
     @Test

@@ -9,6 +9,7 @@ import android.os.AsyncTask;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.View;
+import android.widget.Toast;
 
 import com.cyrarix.rumahsakitgigi.R;
 import com.cyrarix.rumahsakitgigi.databinding.ActivityRekamMedikBinding;
@@ -142,6 +143,9 @@ public class RekamMedikActivity extends AppCompatActivity implements View.OnClic
 
     @Override
     protected void onDestroy() {
+        // A dialog left showing would be detached with this window; approveData's later dismiss is
+        // then a no-op instead of a crash.
+        loadingDialog.dismiss();
         super.onDestroy();
     }
 
@@ -284,8 +288,8 @@ public class RekamMedikActivity extends AppCompatActivity implements View.OnClic
         protected void onPostExecute(String s) {
             super.onPostExecute(s);
 
-            // Anything thrown while parsing is only printed. Sections already set stay set, so a
-            // failure halfway leaves a partly filled record.
+            // Anything thrown while parsing is printed and toasted. Sections already set stay set,
+            // so a failure halfway leaves a partly filled record.
             try {
                 System.out.println(s);
                 MyResponse response = new MyResponse(s);
@@ -375,6 +379,7 @@ public class RekamMedikActivity extends AppCompatActivity implements View.OnClic
                 }
             } catch (Exception e){
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"Gagal memuat data",Toast.LENGTH_LONG).show();
             }
         }
     }

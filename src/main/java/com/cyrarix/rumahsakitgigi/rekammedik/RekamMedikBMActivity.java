@@ -166,6 +166,13 @@ public class RekamMedikBMActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Closed with this window, so a task that ends later finds it closed, not detached.
+        loadingDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Loads the record detail. onPostExecute runs on the main thread, so the lists are never
      * filled while a click handler is reading them.
@@ -183,13 +190,13 @@ public class RekamMedikBMActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... strings) {
             try {
-                // Parameters travel as headers, not as a query string. idibm is always sent as 1,
-                // whatever the intent extras carry.
+                // Parameters travel as headers, not as a query string. idibm is the record id from
+                // the intent.
                 Request request = new Request.Builder()
                         .addHeader("Authorization", "Bearer " + strings[0])
                         .addHeader("noreg", strings[1])
                         .addHeader("idmhs", strings[2])
-                        .addHeader("idibm", String.valueOf(1))
+                        .addHeader("idibm", String.valueOf(id))
                         .url(MainURL.url + "datakerja/listibm/detail")
                         .get()
                         .build();
@@ -209,7 +216,7 @@ public class RekamMedikBMActivity extends AppCompatActivity {
             } catch (Exception e) {
                 e.printStackTrace();
             }
-            // On any request failure res stays "", and onPostExecute's try block absorbs whatever
+            // On any request failure res stays "", and onPostExecute's catch toasts whatever
             // parsing that string raises.
             return res;
         }
@@ -287,6 +294,7 @@ public class RekamMedikBMActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Gagal memuat data", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -357,13 +365,14 @@ public class RekamMedikBMActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Approve Gagal", Toast.LENGTH_LONG).show();
             }
         }
     }
 
     /**
-     * Posts the grade for the record. Only a "200" status produces a confirmation. Other outcomes
-     * close the dialog silently.
+     * Posts the grade for the record. A "200" status produces a confirmation and a failed request
+     * or unreadable reply a failure toast. Other statuses close the dialog silently.
      */
     class sendNilai extends AsyncTask<String, Void, String> {
         String res = "";
@@ -419,6 +428,7 @@ public class RekamMedikBMActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Input Nilai Gagal", Toast.LENGTH_LONG).show();
             }
         }
     }

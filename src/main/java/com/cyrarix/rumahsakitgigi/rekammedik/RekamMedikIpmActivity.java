@@ -162,8 +162,8 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
                     @Override
                     public void onClick(View view) {
 
-                        // The score dialog closes before the request starts; on failure no message
-                        // appears and the typed value is lost.
+                        // The score dialog closes before the request starts; a failed request
+                        // shows a toast, a refused score no message, and the typed value is lost.
                         dialogNilai.dismiss();
 
                         // Argument order matters: sendNilai reads the score from string[1] and the
@@ -186,6 +186,13 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
             }
         });
 
+    }
+
+    @Override
+    protected void onDestroy() {
+        // Closed with this window, so a task that ends later finds it closed, not detached.
+        loadingDialog.dismiss();
+        super.onDestroy();
     }
 
     /**
@@ -214,7 +221,7 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
                         .addHeader("Authorization", "Bearer " + string[0])
                         .addHeader("noreg", string[1])
                         .addHeader("idmhs", string[2])
-                        .addHeader("idipm", String.valueOf(1))
+                        .addHeader("idipm", String.valueOf(id))
                         .url(MainURL.url + "datakerja/listipm/detail")
                         .get()
                         .build();
@@ -346,6 +353,7 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Gagal memuat data", Toast.LENGTH_LONG).show();
 
             }
 
@@ -424,6 +432,7 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Approve Gagal", Toast.LENGTH_LONG).show();
 
             }
 
@@ -497,6 +506,7 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
 
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Input Nilai Gagal", Toast.LENGTH_LONG).show();
 
             }
 

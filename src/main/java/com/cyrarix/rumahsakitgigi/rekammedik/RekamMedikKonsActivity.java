@@ -135,6 +135,13 @@ public class RekamMedikKonsActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Closed with this window, so a task that ends later finds it closed, not detached.
+        loadingDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Fetches the record detail with the stored token and fills the four lists on the main thread.
      */
@@ -154,7 +161,7 @@ public class RekamMedikKonsActivity extends AppCompatActivity {
                         .addHeader("Authorization", "Bearer " + strings[0])
                         .addHeader("noreg", strings[1])
                         .addHeader("idmhs", strings[2])
-                        .addHeader("idkons", String.valueOf(1))
+                        .addHeader("idkons", String.valueOf(id))
                         .url(MainURL.url + "datakerja/listkons/detail")
                         .get()
                         .build();
@@ -256,6 +263,7 @@ public class RekamMedikKonsActivity extends AppCompatActivity {
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"Gagal memuat data",Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -320,6 +328,7 @@ public class RekamMedikKonsActivity extends AppCompatActivity {
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"Input Nilai Gagal",Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -387,6 +396,7 @@ public class RekamMedikKonsActivity extends AppCompatActivity {
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"Approve Gagal",Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -123,6 +123,13 @@ public class RekamMedikOrtoActivity extends AppCompatActivity {
             }
         });
     }
+    @Override
+    protected void onDestroy() {
+        // Closed with this window, so a task that ends later finds it closed, not detached.
+        loadingDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Loads the record detail. The four lists are filled in onPostExecute on the UI thread, and
      * only when the status is "200".
@@ -146,7 +153,7 @@ public class RekamMedikOrtoActivity extends AppCompatActivity {
                         .addHeader("Authorization", "Bearer "+args[0])
                         .addHeader("noreg", args[1])
                         .addHeader("idmhs", args[2])
-                        .addHeader("idorto", String.valueOf(1))
+                        .addHeader("idorto", String.valueOf(id))
                         .url(MainURL.url + "datakerja/listorto/detail")
                         .get()
                         .build();
@@ -242,6 +249,7 @@ public class RekamMedikOrtoActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Gagal memuat data", Toast.LENGTH_LONG).show();
             }
 
         }
@@ -314,6 +322,7 @@ public class RekamMedikOrtoActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Input Nilai Gagal", Toast.LENGTH_LONG).show();
             }
 
         }
@@ -390,6 +399,7 @@ public class RekamMedikOrtoActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Approve Gagal", Toast.LENGTH_LONG).show();
             }
 
         }

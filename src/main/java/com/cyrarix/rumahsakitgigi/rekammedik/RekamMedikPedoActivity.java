@@ -131,6 +131,13 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
 
     }
 
+    @Override
+    protected void onDestroy() {
+        // Closed with this window, so a task that ends later finds it closed, not detached.
+        loadingDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * This loads the detail once from onCreate without showing the loading dialog. Its result
      * fills the four lists that the menu buttons read.
@@ -154,7 +161,7 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
                         .addHeader("Authorization","Bearer "+param[0])
                         .addHeader("noreg",param[1])
                         .addHeader("idmhs",param[2])
-                        .addHeader("idpedo",String.valueOf(1))
+                        .addHeader("idpedo",String.valueOf(id))
                         .url(MainURL.url+"datakerja/listpedo/detail")
                         .get()
                         .build();
@@ -277,6 +284,7 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"Gagal memuat data",Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -357,6 +365,7 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"Approve Gagal",Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -427,13 +436,14 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
                 MyResponse myResponse = new MyResponse(result);
                 if (myResponse.getStatus().equals("200")) {
 
-                    // Only status "200" gives feedback. Any other result closes the loading dialog
-                    // without a message.
+                    // Status "200" gives this toast and a failed request the one in the catch. Any
+                    // other status closes the loading dialog without a message.
                     Toast.makeText(getApplicationContext(),"Input Nilai Berhasil",Toast.LENGTH_LONG).show();
 
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"Input Nilai Gagal",Toast.LENGTH_LONG).show();
             }
 
         }

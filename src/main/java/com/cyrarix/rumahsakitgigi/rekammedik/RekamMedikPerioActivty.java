@@ -117,6 +117,13 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Closed with this window, so a task that ends later finds it closed, not detached.
+        loadingDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Loads the treatment, tool, material and medicine lists for one registration; runs once from
      * onCreate and only appends to the activity's lists, never clears them.
@@ -139,7 +146,7 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                         .addHeader("Authorization", "Bearer " + params[0])
                         .addHeader("noreg",params[1])
                         .addHeader("idmhs",params[2])
-                        .addHeader("idperio",String.valueOf(1))
+                        .addHeader("idperio",String.valueOf(id))
                         .url(MainURL.url + "datakerja/listperio/detail")
                         .get().build();
 
@@ -234,6 +241,7 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                 }
             }catch (Exception e){
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"Gagal memuat data",Toast.LENGTH_LONG).show();
             }
         }
 
@@ -302,7 +310,7 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                 System.out.println(s);
                 MyResponse responseEx = new MyResponse(s);
                 // Only a "200" status switches the buttons; any other status or a failed request
-                // leaves the approve button visible and shows no message.
+                // leaves the approve button visible, and only a failed request shows a message.
                 if (responseEx.getStatus().equals("200")){
                     Toast.makeText(getApplicationContext(),"Approve Berhasil",Toast.LENGTH_LONG).show();
                     binding.approveButton.setVisibility(View.GONE);
@@ -310,6 +318,7 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"Approve Gagal",Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -378,6 +387,7 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(),"Input Nilai Gagal",Toast.LENGTH_LONG).show();
             }
         }
     }

@@ -122,6 +122,13 @@ public class RekamMedikProstoActivity extends AppCompatActivity {
         });
     }
 
+    @Override
+    protected void onDestroy() {
+        // Closed with this window, so a task that ends later finds it closed, not detached.
+        loadingDialog.dismiss();
+        super.onDestroy();
+    }
+
     /**
      * Loads the treatment rows and the alat, bahan and obat lists. Results are appended to the
      * activity's lists and never cleared, so running it twice would duplicate every row.
@@ -141,7 +148,7 @@ public class RekamMedikProstoActivity extends AppCompatActivity {
                         .addHeader("Authorization", "Bearer "+s[0])
                         .addHeader("noreg", s[1])
                         .addHeader("idmhs", s[2])
-                        .addHeader("idprosto", String.valueOf(1))
+                        .addHeader("idprosto", String.valueOf(id))
                         .url(MainURL.url+"datakerja/listprosto/detail")
                         .get()
                         .build();
@@ -237,6 +244,7 @@ public class RekamMedikProstoActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Gagal memuat data", Toast.LENGTH_LONG).show();
             }
         }
     }
@@ -308,13 +316,14 @@ public class RekamMedikProstoActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Approve Gagal", Toast.LENGTH_LONG).show();
             }
         }
     }
 
     /**
-     * Sends the entered nilai for the intent's id. Only a 200 status produces a toast, and other
-     * outcomes are only printed.
+     * Sends the entered nilai for the intent's id. A 200 status produces a toast, a failed request
+     * or unreadable reply a failure toast, and other statuses are only printed.
      */
     class sendNilai extends AsyncTask<String, Void, String> {
         Dialog dialog;
@@ -371,6 +380,7 @@ public class RekamMedikProstoActivity extends AppCompatActivity {
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                Toast.makeText(getApplicationContext(), "Input Nilai Gagal", Toast.LENGTH_LONG).show();
             }
         }
     }

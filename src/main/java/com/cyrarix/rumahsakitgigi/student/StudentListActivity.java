@@ -181,13 +181,13 @@ public class StudentListActivity extends    AppCompatActivity {
                 System.out.println(result);
                 MyResponse response = new MyResponse(result);
                 // The status is compared as the string "200". Any other status leaves the list
-                // unchanged.
+                // unchanged and shows the error panel.
                 if(response.getStatus().equals("200")){
                     JSONObject jsonObject = new JSONObject(result);
                     JSONArray jsonArray = jsonObject.getJSONObject("response").getJSONArray("data");
                     // Every key is required: getInt and getString throw on a missing or mistyped
-                    // field. Such a throw stops the loop, keeps the rows already added and skips
-                    // notifyDataSetChanged.
+                    // field. Such a throw stops the loop, keeps the rows already added, skips
+                    // notifyDataSetChanged and shows the error panel, as an unreadable body does.
                     for (int x = 0; x< jsonArray.length(); x++){
                         JSONObject object = jsonArray.getJSONObject(x);
                         Student student = new Student();
@@ -210,9 +210,12 @@ public class StudentListActivity extends    AppCompatActivity {
                         listStudent.add(student);
                     }
                     adapter.notifyDataSetChanged();
+                } else {
+                    loadError();
                 }
             } catch (Exception e) {
                 e.printStackTrace();
+                loadError();
             }
 
         }
