@@ -40,7 +40,7 @@ public class DashboardActivity extends AppCompatActivity {
         binding.recyclerView.setLayoutManager(new LinearLayoutManager(this));
         adapter = new DepartemenAdapter(listDepartemen, binding.recyclerView, this);
         binding.recyclerView.setAdapter(adapter);
-        sharedPreferences = getSharedPreferences("RSIGM", 0);
+        sharedPreferences = getSharedPreferences("RSIGM", MODE_PRIVATE);
         new getData().execute(sharedPreferences.getString("token", ""));
     }
 

@@ -34,7 +34,7 @@ public class LoginActivity extends AppCompatActivity {
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_login);
-        sharedPreferences = getSharedPreferences("RSIGM", 0);
+        sharedPreferences = getSharedPreferences("RSIGM", MODE_PRIVATE);
 
         binding.buttonLogin.setOnClickListener(new View.OnClickListener() {
             @Override

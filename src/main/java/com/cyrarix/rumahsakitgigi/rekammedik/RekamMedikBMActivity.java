@@ -69,9 +69,9 @@ public class RekamMedikBMActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rekam_medik_bm);
         myDialog = new MyDialog(this);
-        // Mode 0 is MODE_PRIVATE. The token is read when each request starts. If none is stored,
-        // the header becomes "Bearer " with nothing after it.
-        sharedPreferences = getSharedPreferences("RSIGM", 0);
+        // The token is read when each request starts. If none is stored, the header becomes
+        // "Bearer " with nothing after it.
+        sharedPreferences = getSharedPreferences("RSIGM", MODE_PRIVATE);
         loadingDialog = myDialog.loadingDialogLoading();
 
         binding.backButton.setOnClickListener(new View.OnClickListener() {

@@ -74,9 +74,8 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
         binding = DataBindingUtil.setContentView(this, R.layout.activity_rekam_medik_ipm);
 
         myDialog = new MyDialog(this);
-        // Mode 0 is MODE_PRIVATE. A missing token becomes "", so requests go out with the header
-        // "Bearer ".
-        sharedPreferences= getSharedPreferences("RSIGM",0);
+        // A missing token becomes "", so requests go out with the header "Bearer ".
+        sharedPreferences= getSharedPreferences("RSIGM",MODE_PRIVATE);
         loadingDialog = myDialog.loadingDialogLoading();
 
         binding.backButton.setOnClickListener(new View.OnClickListener() {

@@ -52,7 +52,7 @@ public class StudentListActivity extends    AppCompatActivity {
         LinearLayoutManager layoutManager = new LinearLayoutManager(this);
         binding.recyclerView.setItemAnimator(new DefaultItemAnimator());
         binding.recyclerView.setLayoutManager(layoutManager);
-        sharedPreferences = getSharedPreferences("RSIGM", 0);
+        sharedPreferences = getSharedPreferences("RSIGM", MODE_PRIVATE);
         binding.buttonBack.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
