@@ -52,6 +52,7 @@ import okhttp3.ConnectionSpec;
 import okhttp3.MultipartBody;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
+import okhttp3.Response;
 import okhttp3.TlsVersion;
 
 import org.json.JSONArray;
@@ -272,7 +273,7 @@ public class RekamMedikActivity extends AppCompatActivity implements View.OnClic
                 OkHttpClient client = new OkHttpClient.Builder()
                         .build();
 
-                okhttp3.Response response = client.newCall(request).execute();
+                Response response = client.newCall(request).execute();
 
                 // The whole body is read and trimmed whatever the HTTP code is. Success is judged
                 // later from the status inside the JSON.
@@ -429,7 +430,7 @@ public class RekamMedikActivity extends AppCompatActivity implements View.OnClic
                 OkHttpClient client = new OkHttpClient.Builder()
                         .build();
 
-                okhttp3.Response response = client.newCall(request).execute();
+                Response response = client.newCall(request).execute();
 
                 res = response.body().string().trim();
 

@@ -142,8 +142,8 @@ public class RekamMedikBMActivity extends AppCompatActivity {
             public void onClick(View view) {
                 final Dialog dialog = myDialog.dialogNilai();
                 dialog.show();
-                final EditText editText = (EditText) dialog.findViewById(R.id.nilai);
-                final LinearLayout buttonOK = (LinearLayout) dialog.findViewById(R.id.button_ok);
+                final EditText editText = dialog.findViewById(R.id.nilai);
+                final LinearLayout buttonOK = dialog.findViewById(R.id.button_ok);
                 buttonOK.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

@@ -234,8 +234,7 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
                         .build();
 
 
-                OkHttpClient.Builder CBuilder = new OkHttpClient.Builder();
-                OkHttpClient client = CBuilder.build();
+                OkHttpClient client = new OkHttpClient.Builder().build();
                 // Any network or read error lands in the catch and returns "", so onPostExecute
                 // always receives a string, never null.
                 res = client.newCall(request).execute().body().string().trim();
@@ -258,7 +257,7 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
             try {
                 // Cancelled before parsing so the loading dialog closes even when the response
                 // cannot be read.
-                loadingDialog.cancel();;
+                loadingDialog.cancel();
                 System.out.println(result);
 
                 MyResponse myResponse = new MyResponse(result);
@@ -397,8 +396,7 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
                                 CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256)
                         .build();
 
-                OkHttpClient.Builder CBuilder = new OkHttpClient.Builder();
-                OkHttpClient client = CBuilder.build();
+                OkHttpClient client = new OkHttpClient.Builder().build();
                 res = client.newCall(request).execute().body().string().trim();
                 return res;
 
@@ -415,7 +413,7 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
             super.onPostExecute(result);
 
             try {
-                loadingDialog.cancel();;
+                loadingDialog.cancel();
                 System.out.println(result);
 
                 MyResponse myResponse = new MyResponse(result);
@@ -475,8 +473,7 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
                                 CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256)
                         .build();
 
-                OkHttpClient.Builder CBuilder = new OkHttpClient.Builder();
-                OkHttpClient client = CBuilder.build();
+                OkHttpClient client = new OkHttpClient.Builder().build();
                 res = client.newCall(request).execute().body().string().trim();
                 return res;
 
@@ -493,7 +490,7 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
             super.onPostExecute(result);
 
             try {
-                loadingDialog.cancel();;
+                loadingDialog.cancel();
                 System.out.println(result);
 
                 MyResponse myResponse = new MyResponse(result);

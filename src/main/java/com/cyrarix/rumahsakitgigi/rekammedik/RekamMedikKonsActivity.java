@@ -109,8 +109,8 @@ public class RekamMedikKonsActivity extends AppCompatActivity {
             public void onClick(View view) {
                 final Dialog dialog = myDialog.dialogNilai();
                 dialog.show();
-                final EditText nilai = (EditText) dialog.findViewById(R.id.nilai);
-                LinearLayout buttonOk = (LinearLayout) dialog.findViewById(R.id.button_ok);
+                final EditText nilai = dialog.findViewById(R.id.nilai);
+                LinearLayout buttonOk = dialog.findViewById(R.id.button_ok);
                 buttonOk.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View view) {

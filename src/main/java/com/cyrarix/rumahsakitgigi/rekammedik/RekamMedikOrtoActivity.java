@@ -275,8 +275,7 @@ public class RekamMedikOrtoActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... args) {
             try {
-                final MultipartBody req;
-                req = new MultipartBody.Builder()
+                final MultipartBody req = new MultipartBody.Builder()
                         .setType(MultipartBody.FORM)
                         .addFormDataPart("gakbolehkosong", "gakbolehkosong")
                         .build();
@@ -347,8 +346,7 @@ public class RekamMedikOrtoActivity extends AppCompatActivity {
         @Override
         protected String doInBackground(String... args) {
             try {
-                final MultipartBody req;
-                req = new MultipartBody.Builder()
+                final MultipartBody req = new MultipartBody.Builder()
                         .setType(MultipartBody.FORM)
                         .addFormDataPart("gakbolehkosong", "gakbolehkosong")
                         .build();

@@ -63,7 +63,7 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
         binding.backButton.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                RekamMedikPedoActivity.this.onBackPressed();
+                onBackPressed();
             }
         });
 

@@ -29,6 +29,14 @@ import com.cyrarix.rumahsakitgigi.treatment.TabelPerawatanActivity;
 
 import java.util.ArrayList;
 
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
+import okhttp3.MultipartBody;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.Response;
+import okhttp3.TlsVersion;
+
 import org.json.JSONArray;
 import org.json.JSONObject;
 
@@ -142,7 +150,7 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
         protected String doInBackground(String... params) {
             try {
 
-                okhttp3.Request okRequest = new okhttp3.Request.Builder()
+                Request okRequest = new Request.Builder()
                         .addHeader("Authorization", "Bearer " + params[0])
                         .addHeader("noreg",params[1])
                         .addHeader("idmhs",params[2])
@@ -150,16 +158,16 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                         .url(MainURL.url + "datakerja/listperio/detail")
                         .get().build();
 
-                okhttp3.ConnectionSpec spec = new okhttp3.ConnectionSpec.Builder(okhttp3.ConnectionSpec.MODERN_TLS)
-                        .tlsVersions(okhttp3.TlsVersion.TLS_1_2)
+                ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+                        .tlsVersions(TlsVersion.TLS_1_2)
                         .cipherSuites(
-                                okhttp3.CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
-                                okhttp3.CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
-                                okhttp3.CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256).build();
+                                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                                CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256).build();
 
-                okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().build();
+                OkHttpClient client = new OkHttpClient.Builder().build();
 
-                okhttp3.Response response = client.newCall(okRequest).execute();
+                Response response = client.newCall(okRequest).execute();
                 res = response.body().string().trim();
 
             }catch (Exception e){
@@ -268,13 +276,13 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
             try {
                 // OkHttp refuses to build a multipart body with no parts, so a fixed form field is
                 // always added even though the data travels in headers.
-                okhttp3.MultipartBody multipartBody = new okhttp3.MultipartBody.Builder()
-                        .setType(okhttp3.MultipartBody.FORM)
+                MultipartBody multipartBody = new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
                         .addFormDataPart("gakbolehkosong", "gakbolehkosong")
                         .build();
 
 
-                okhttp3.Request request = new okhttp3.Request.Builder()
+                Request request = new Request.Builder()
                         .addHeader("Authorization", "Bearer " + strings[0])
                         .addHeader("idperio",strings[1])
                         .addHeader("acc","1")
@@ -282,15 +290,15 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                         .url(MainURL.url + "datakerja/listperio/acc").post(multipartBody)
                         .build();
 
-                okhttp3.ConnectionSpec spec = new okhttp3.ConnectionSpec.Builder(okhttp3.ConnectionSpec.MODERN_TLS)
-                        .tlsVersions(okhttp3.TlsVersion.TLS_1_2)
+                ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+                        .tlsVersions(TlsVersion.TLS_1_2)
                         .cipherSuites(
-                                okhttp3.CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
-                                okhttp3.CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
-                                okhttp3.CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256).build();
+                                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                                CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256).build();
 
-                okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().build();
-                okhttp3.Response response = client.newCall(request).execute();
+                OkHttpClient client = new OkHttpClient.Builder().build();
+                Response response = client.newCall(request).execute();
                 res = response.body().string().trim();
 
             } catch (Exception e) {
@@ -342,28 +350,28 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
 
             try {
                 // Same fixed form field as in sendAcc, so the multipart body is never empty.
-                okhttp3.MultipartBody multipartBody = new okhttp3.MultipartBody.Builder()
-                        .setType(okhttp3.MultipartBody.FORM)
+                MultipartBody multipartBody = new MultipartBody.Builder()
+                        .setType(MultipartBody.FORM)
                         .addFormDataPart("gakbolehkosong", "gakbolehkosong")
                         .build();
 
 
-                okhttp3.Request request = new okhttp3.Request.Builder()
+                Request request = new Request.Builder()
                         .addHeader("Authorization", "Bearer " + strings[0])
                         .addHeader("idperio",strings[2])
                         .addHeader("nilai",strings[1])
                         .url(MainURL.url + "datakerja/listperio/nilai").post(multipartBody)
                         .build();
 
-                okhttp3.ConnectionSpec spec = new okhttp3.ConnectionSpec.Builder(okhttp3.ConnectionSpec.MODERN_TLS)
-                        .tlsVersions(okhttp3.TlsVersion.TLS_1_2)
+                ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+                        .tlsVersions(TlsVersion.TLS_1_2)
                         .cipherSuites(
-                                okhttp3.CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
-                                okhttp3.CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
-                                okhttp3.CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256).build();
+                                CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+                                CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+                                CipherSuite.TLS_DHE_RSA_WITH_AES_128_GCM_SHA256).build();
 
-                okhttp3.OkHttpClient client = new okhttp3.OkHttpClient.Builder().build();
-                okhttp3.Response response = client.newCall(request).execute();
+                OkHttpClient client = new OkHttpClient.Builder().build();
+                Response response = client.newCall(request).execute();
                 res = response.body().string().trim();
 
             } catch (Exception e) {

@@ -70,7 +70,7 @@ public class StudentListActivity extends    AppCompatActivity {
         String url = "";
         // kode must not be null, since switching on a null string throws NullPointerException. An
         // unmatched code leaves url empty, so the request goes to MainURL.url with no path.
-        switch (kode.toString()) {
+        switch (kode) {
             case "perio":
                 url += "datakerja/listperio/mhs";
                 break;
