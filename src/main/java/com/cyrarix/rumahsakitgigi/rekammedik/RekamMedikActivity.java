@@ -336,34 +336,34 @@ public class RekamMedikActivity extends AppCompatActivity implements View.OnClic
                     ArrayList<Kuadran> kuadrans4 = new ArrayList<>();
 
                     if(!resp.isNull("kuadransatu")) {
-                        JSONArray det_1 = resp.getJSONArray("kuadransatu");
+                        JSONArray entries = resp.getJSONArray("kuadransatu");
                         // Entries keep the server's array order.
-                        for(int i=0; i < det_1.length(); i++){
-                            kuadrans.add(ParserKuadran.parser(det_1.getJSONObject(i)));
+                        for(int i=0; i < entries.length(); i++){
+                            kuadrans.add(ParserKuadran.parser(entries.getJSONObject(i)));
                         }
                     }
                     oralDiagnostic.setListKuadran1(kuadrans);
 
                     if(!resp.isNull("kuadrandua")) {
-                        JSONArray det_1 = resp.getJSONArray("kuadrandua");
-                        for(int i=0; i < det_1.length(); i++){
-                            kuadrans2.add(ParserKuadran.parser(det_1.getJSONObject(i)));
+                        JSONArray entries = resp.getJSONArray("kuadrandua");
+                        for(int i=0; i < entries.length(); i++){
+                            kuadrans2.add(ParserKuadran.parser(entries.getJSONObject(i)));
                         }
                     }
                     oralDiagnostic.setListKuadran2(kuadrans2);
 
                     if(!resp.isNull("kuadrantiga")) {
-                        JSONArray det_1 = resp.getJSONArray("kuadrantiga");
-                        for(int i=0; i < det_1.length(); i++){
-                            kuadrans3.add(ParserKuadran.parser(det_1.getJSONObject(i)));
+                        JSONArray entries = resp.getJSONArray("kuadrantiga");
+                        for(int i=0; i < entries.length(); i++){
+                            kuadrans3.add(ParserKuadran.parser(entries.getJSONObject(i)));
                         }
                     }
                     oralDiagnostic.setListKuadran3(kuadrans3);
 
                     if(!resp.isNull("kuadranempat")) {
-                        JSONArray det_1 = resp.getJSONArray("kuadranempat");
-                        for(int i=0; i < det_1.length(); i++){
-                            kuadrans4.add(ParserKuadran.parser(det_1.getJSONObject(i)));
+                        JSONArray entries = resp.getJSONArray("kuadranempat");
+                        for(int i=0; i < entries.length(); i++){
+                            kuadrans4.add(ParserKuadran.parser(entries.getJSONObject(i)));
                         }
                     }
                     oralDiagnostic.setListKuadran4(kuadrans4);
@@ -371,9 +371,9 @@ public class RekamMedikActivity extends AppCompatActivity implements View.OnClic
                     // Same rule as the quadrants: no "rencana" key gives an empty list.
                     ArrayList<RencanaPerawatan> rencanas = new ArrayList<>();
                     if(!resp.isNull("rencana")) {
-                        JSONArray det_1 = resp.getJSONArray("rencana");
-                        for(int i=0; i < det_1.length(); i++){
-                            rencanas.add(ParserRencana.parser(det_1.getJSONObject(i)));
+                        JSONArray entries = resp.getJSONArray("rencana");
+                        for(int i=0; i < entries.length(); i++){
+                            rencanas.add(ParserRencana.parser(entries.getJSONObject(i)));
                         }
                     }
                     oralDiagnostic.setListRencanaPerawatan(rencanas);

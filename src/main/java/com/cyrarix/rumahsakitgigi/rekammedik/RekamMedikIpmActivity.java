@@ -287,11 +287,11 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
                         tabelPerawatan.setDiagnosa(p.getString("diagnosa"));
                         tabelPerawatan.setTgl(p.getString("tgl"));
 
-                        JSONArray jsonArray1= p.getJSONArray("tindakan");
+                        JSONArray tindakanArray= p.getJSONArray("tindakan");
 
-                        for (int j=0; j<jsonArray1.length(); j++){
+                        for (int j=0; j<tindakanArray.length(); j++){
 
-                            JSONObject tin = jsonArray1.getJSONObject(j);
+                            JSONObject tin = tindakanArray.getJSONObject(j);
                             System.out.println(tin.getString("tindakan"));
 
                             tindakan = new Tindakan();
@@ -316,11 +316,11 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
 
 
                     //ALATs
-                    JSONArray jsonArray2 = jsonObject.getJSONArray("alat");
+                    JSONArray alatArray = jsonObject.getJSONArray("alat");
 
-                    for (int i = 0; i< jsonArray2.length(); i++){
+                    for (int i = 0; i< alatArray.length(); i++){
 
-                        JSONObject json = jsonArray2.getJSONObject(i);
+                        JSONObject json = alatArray.getJSONObject(i);
                         Alat alat = ParserAlat.parserAlat(json);
                         System.out.println("Ini jumlah :"+alat.getJumlah());
                         listAlat.add(alat);
@@ -328,21 +328,21 @@ public class RekamMedikIpmActivity extends AppCompatActivity {
 
 
                     //BAHANs
-                    JSONArray jsonArray3= jsonObject.getJSONArray("bahan");
+                    JSONArray bahanArray= jsonObject.getJSONArray("bahan");
 
-                    for (int i=0; i<jsonArray3.length(); i++){
+                    for (int i=0; i<bahanArray.length(); i++){
 
-                        JSONObject json = jsonArray3.getJSONObject(i);
+                        JSONObject json = bahanArray.getJSONObject(i);
                         Bahan bahan = ParserBahan.parserBahan(json);
                         listBahan.add(bahan);
                     }
 
                     //Obats
-                    JSONArray jsonArray4= jsonObject.getJSONArray("obat");
+                    JSONArray obatArray= jsonObject.getJSONArray("obat");
 
-                    for (int i=0; i<jsonArray4.length(); i++){
+                    for (int i=0; i<obatArray.length(); i++){
 
-                        JSONObject json = jsonArray4.getJSONObject(i);
+                        JSONObject json = obatArray.getJSONObject(i);
                         Obat obat = ParserObat.parserObat(json);
                         listObat.add(obat);
                     }

@@ -218,18 +218,18 @@ public class RekamMedikKonsActivity extends AppCompatActivity {
 
                         JSONArray tindakan = object.getJSONArray("tindakan");
                         for (int y=0;y<tindakan.length();y++){
-                            JSONObject object1 = tindakan.getJSONObject(y);
-                            System.out.println(object1.getString("tindakan"));
+                            JSONObject tindakanObj = tindakan.getJSONObject(y);
+                            System.out.println(tindakanObj.getString("tindakan"));
 
                             Tindakan mTindakan = new Tindakan();
-                            mTindakan.setId(object1.getInt("id"));
-                            mTindakan.setIdTindakan(object1.getInt("id_tindakan"));
-                            mTindakan.setIdRefTindakan(object1.getInt("id_ref_tindakan"));
-                            mTindakan.setStatusData(object1.getInt("status_data"));
-                            mTindakan.setCreatedAt(object1.getString("created_at"));
-                            mTindakan.setUpdatedAt(object1.getString("updated_at"));
-                            mTindakan.setTindakan(object1.getString("tindakan"));
-                            mTindakan.setBiaya(object1.getString("biaya"));
+                            mTindakan.setId(tindakanObj.getInt("id"));
+                            mTindakan.setIdTindakan(tindakanObj.getInt("id_tindakan"));
+                            mTindakan.setIdRefTindakan(tindakanObj.getInt("id_ref_tindakan"));
+                            mTindakan.setStatusData(tindakanObj.getInt("status_data"));
+                            mTindakan.setCreatedAt(tindakanObj.getString("created_at"));
+                            mTindakan.setUpdatedAt(tindakanObj.getString("updated_at"));
+                            mTindakan.setTindakan(tindakanObj.getString("tindakan"));
+                            mTindakan.setBiaya(tindakanObj.getString("biaya"));
 
                             listTindakan.add(mTindakan);
                         }

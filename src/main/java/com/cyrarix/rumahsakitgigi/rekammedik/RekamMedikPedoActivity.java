@@ -215,11 +215,11 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
                         tabelPerawatan.setDiagnosa(tabelPerawatanObject.getString("diagnosa"));
                         tabelPerawatan.setTgl(tabelPerawatanObject.getString("tgl"));
 
-                        JSONArray NamaTindakanJson = tabelPerawatanObject.getJSONArray("tindakan");
+                        JSONArray tindakanJson = tabelPerawatanObject.getJSONArray("tindakan");
 
                         ArrayList<Tindakan> tindakanArrayList = new ArrayList<>();
-                        for (int j=0;j<NamaTindakanJson.length();j++) {
-                            JSONObject tindakanObject = NamaTindakanJson.getJSONObject(j);
+                        for (int j=0;j<tindakanJson.length();j++) {
+                            JSONObject tindakanObject = tindakanJson.getJSONObject(j);
                             System.out.println(tindakanObject.getString("tindakan"));
                             Tindakan tindakan = new Tindakan();
                             tindakan.setId(tindakanObject.getInt("id"));
@@ -248,9 +248,9 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
 
                     for (int i=0;i<alatJson.length();i++) {
 
-                        JSONObject obat_obj = alatJson.getJSONObject(i);
+                        JSONObject alat_obj = alatJson.getJSONObject(i);
 
-                        Alat alat = ParserAlat.parserAlat(obat_obj);
+                        Alat alat = ParserAlat.parserAlat(alat_obj);
 
                         listAlat.add(alat);
 
@@ -310,7 +310,7 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
                 // OkHttp's MultipartBody.Builder.build() throws when no part has been added, so
                 // this single placeholder part is what lets the POST carry a body at all. The real
                 // values travel in the headers.
-                MultipartBody.Builder request1 = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                MultipartBody.Builder bodyBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                         .addFormDataPart("gakbolehkosong", "gakbolehkosong");
 
                 Request request = new Request.Builder()
@@ -319,7 +319,7 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
                         .addHeader("acc","1")
                         .addHeader("ket","pedo")
                         .url(MainURL.url+"datakerja/listpedo/acc")
-                        .post(request1.build())
+                        .post(bodyBuilder.build())
                         .build();
 
                 ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
@@ -389,7 +389,7 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
 
                 // Same placeholder part as in sendAcc. Without it, build() throws before any
                 // request is made.
-                MultipartBody.Builder request1 = new MultipartBody.Builder().setType(MultipartBody.FORM)
+                MultipartBody.Builder bodyBuilder = new MultipartBody.Builder().setType(MultipartBody.FORM)
                         .addFormDataPart("gakbolehkosong", "gakbolehkosong");
 
                 // The argument order is token, nilai, id, so idpedo comes from param[2] and nilai
@@ -400,7 +400,7 @@ public class RekamMedikPedoActivity extends AppCompatActivity {
                         .addHeader("idpedo",param[2])
                         .addHeader("nilai",param[1])
                         .url(MainURL.url+"datakerja/listpedo/nilai")
-                        .post(request1.build())
+                        .post(bodyBuilder.build())
                         .build();
 
                 ConnectionSpec spec = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)

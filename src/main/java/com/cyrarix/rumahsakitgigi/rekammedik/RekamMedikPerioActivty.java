@@ -186,8 +186,8 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                 System.out.println(result);
                 // Any parse failure below is printed and swallowed, leaving each list with
                 // whatever entries were added before the exception.
-                MyResponse resultExceptNull = new MyResponse(result);
-                if(resultExceptNull.getStatus().equals("200")){
+                MyResponse myResponse = new MyResponse(result);
+                if(myResponse.getStatus().equals("200")){
                     JSONObject jsonObject = new JSONObject(result).getJSONObject("response");
                     JSONArray perawatanArr = jsonObject.getJSONArray("perawatan");
                     for (int i =0 ;i<perawatanArr.length();i++){
@@ -233,16 +233,16 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                     //ParsingBahan
                     JSONArray bahanArr = jsonObject.getJSONArray("bahan");
                     for (int i =0; i<bahanArr.length();i++){
-                        JSONObject jsonAlat = bahanArr.getJSONObject(i);
-                        Bahan bahan = ParserBahan.parserBahan(jsonAlat);
+                        JSONObject jsonBahan = bahanArr.getJSONObject(i);
+                        Bahan bahan = ParserBahan.parserBahan(jsonBahan);
                         listBahan.add(bahan);
                     }
 
                     //ParsingObat
                     JSONArray obatArr = jsonObject.getJSONArray("obat");
                     for (int i =0; i<obatArr.length();i++){
-                        JSONObject jsonAlat = obatArr.getJSONObject(i);
-                        Obat obat = ParserObat.parserObat(jsonAlat);
+                        JSONObject jsonObat = obatArr.getJSONObject(i);
+                        Obat obat = ParserObat.parserObat(jsonObat);
                         listObat.add(obat);
                     }
 
@@ -316,10 +316,10 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                 // empty or not valid JSON.
                 loadingDialog.cancel();
                 System.out.println(s);
-                MyResponse responseEx = new MyResponse(s);
+                MyResponse myResponse = new MyResponse(s);
                 // Only a "200" status switches the buttons; any other status or a failed request
                 // leaves the approve button visible, and only a failed request shows a message.
-                if (responseEx.getStatus().equals("200")){
+                if (myResponse.getStatus().equals("200")){
                     Toast.makeText(getApplicationContext(),"Approve Berhasil",Toast.LENGTH_LONG).show();
                     binding.approveButton.setVisibility(View.GONE);
                     binding.buttonNilai.setVisibility(View.VISIBLE);
@@ -389,8 +389,8 @@ public class RekamMedikPerioActivty extends AppCompatActivity {
                 // leave the loading dialog open.
                 loadingDialog.cancel();
                 System.out.println(s);
-                MyResponse responseEx = new MyResponse(s);
-                if (responseEx.getStatus().equals("200")){
+                MyResponse myResponse = new MyResponse(s);
+                if (myResponse.getStatus().equals("200")){
                     Toast.makeText(getApplicationContext(),"Input Nilai Berhasil",Toast.LENGTH_LONG).show();
                 }
             } catch (Exception e) {

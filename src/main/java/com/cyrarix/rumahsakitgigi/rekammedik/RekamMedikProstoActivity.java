@@ -189,7 +189,7 @@ public class RekamMedikProstoActivity extends AppCompatActivity {
                     // stops at that point, and rows already added stay in the lists.
                     JSONArray perawatan = response.getJSONArray("perawatan");
 
-                    ArrayList<Tindakan> tindakan1;
+                    ArrayList<Tindakan> listTindakan;
                     for (int i = 0; i < perawatan.length(); i++) {
                         TabelPerawatan tabelPerawatan = new TabelPerawatan();
                         JSONObject c = perawatan.getJSONObject(i);
@@ -200,22 +200,22 @@ public class RekamMedikProstoActivity extends AppCompatActivity {
                         tabelPerawatan.setTgl(c.getString("tgl"));
                         JSONArray tindakan = c.getJSONArray("tindakan");
                         // Each treatment row gets its own list so rows do not share actions.
-                        tindakan1 = new ArrayList<>();
+                        listTindakan = new ArrayList<>();
                         for(int j=0;j<tindakan.length();j++){
                             JSONObject e = tindakan.getJSONObject(j);
                             System.out.println(e.getString("tindakan"));
-                            Tindakan tindakan2 = new Tindakan();
-                            tindakan2.setId(e.getInt("id"));
-                            tindakan2.setIdTindakan(e.getInt("id_tindakan"));
-                            tindakan2.setIdRefTindakan(e.getInt("id_ref_tindakan"));
-                            tindakan2.setStatusData(e.getInt("status_data"));
-                            tindakan2.setCreatedAt(e.getString("created_at"));
-                            tindakan2.setUpdatedAt(e.getString("updated_at"));
-                            tindakan2.setTindakan(e.getString("tindakan"));
-                            tindakan2.setBiaya(e.getString("biaya"));
-                            tindakan1.add(tindakan2);
+                            Tindakan tindakanItem = new Tindakan();
+                            tindakanItem.setId(e.getInt("id"));
+                            tindakanItem.setIdTindakan(e.getInt("id_tindakan"));
+                            tindakanItem.setIdRefTindakan(e.getInt("id_ref_tindakan"));
+                            tindakanItem.setStatusData(e.getInt("status_data"));
+                            tindakanItem.setCreatedAt(e.getString("created_at"));
+                            tindakanItem.setUpdatedAt(e.getString("updated_at"));
+                            tindakanItem.setTindakan(e.getString("tindakan"));
+                            tindakanItem.setBiaya(e.getString("biaya"));
+                            listTindakan.add(tindakanItem);
                         }
-                        tabelPerawatan.setTindakan(tindakan1);
+                        tabelPerawatan.setTindakan(listTindakan);
                         listTabelPerawatan.add(tabelPerawatan);
                     }
 

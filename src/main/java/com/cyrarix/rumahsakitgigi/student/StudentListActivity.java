@@ -63,8 +63,8 @@ public class StudentListActivity extends    AppCompatActivity {
         Intent intent = getIntent();
         // Both extras go to the adapter; "id_dept" falls back to 0 when it is absent.
         String kode = intent.getStringExtra("kode");
-        int id_depat = intent.getIntExtra("id_dept",0);
-        adapter = new StudentAdapter(listStudent, binding.recyclerView, this, kode, id_depat);
+        int idDept = intent.getIntExtra("id_dept",0);
+        adapter = new StudentAdapter(listStudent, binding.recyclerView, this, kode, idDept);
         binding.recyclerView.setAdapter(adapter);
 
         String url = "";
