@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 6 to 9: a department's record, its treatment table, approval, score and requests. */
+/** A department's record, its treatment table, approval, score and requests. */
 public class DeptRecordTest extends AppTestBase {
 
     private <T extends Activity> T record(Class<T> type, String noreg, int idmhs, int id, int acc1) {

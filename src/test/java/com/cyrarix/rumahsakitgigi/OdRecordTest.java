@@ -32,7 +32,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 
-/** Jobs 3 to 5: the student list, the OD record with its section screens, and its approval. */
+/** The student list, the OD record with its section screens, and its approval. */
 public class OdRecordTest extends AppTestBase {
 
     private StudentListActivity studentList(String kode, int idDept) throws Exception {

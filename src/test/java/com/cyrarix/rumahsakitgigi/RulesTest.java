@@ -20,7 +20,7 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowDialog;
 
-/** The rules and error paths that the record jobs rest on. */
+/** The rules and error paths that the record screens rest on. */
 public class RulesTest extends AppTestBase {
 
     @Test

@@ -14,7 +14,7 @@ import com.cyrarix.rumahsakitgigi.student.StudentListActivity;
 import org.junit.Test;
 import org.robolectric.shadows.ShadowToast;
 
-/** Jobs 1 and 2: log in, then the department list with the server's patient counts. */
+/** Log in, then the department list with the server's patient counts. */
 public class StartTest extends AppTestBase {
 
     private LoginActivity typeAndTap(String user, String password) {

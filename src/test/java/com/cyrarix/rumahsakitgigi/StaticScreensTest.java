@@ -17,7 +17,7 @@ import com.cyrarix.rumahsakitgigi.treatment.DetailTreatmentActivity;
 import org.junit.Test;
 import org.robolectric.Robolectric;
 
-/** Job 10: the static screens open and show their layouts. */
+/** The static screens open and show their layouts. */
 public class StaticScreensTest extends AppTestBase {
 
     @Test
